@@ -76,7 +76,7 @@ public final class GameConfig {
 	public static float dragDistance = 0;
 	public static String closedLevelFontKey = "CLOSED_LEVEL_FONT";
 	public static int closedLevelFontSize = 19;
-	public static Color closedLevelTextColor = Color.c;
+	public static Color closedLevelTextColor = Color.WHITE;
 	/**
 	 * Stroke colours are written as 0–255 channel values over 255, e.g. 38/255 ≈ 0.149.
 	 */
@@ -88,7 +88,7 @@ public final class GameConfig {
 	public static float closedLevelShadowY = 0;
 	public static String currentLevelFontKey = "CURRENT_LEVEL_FONT";
 	public static int currentLevelFontSize = 22;
-	public static Color currentLevelTextColor = Color.c;
+	public static Color currentLevelTextColor = Color.WHITE;
 	public static Color currentLevelStrokeColor = new Color(0.0f, 88.0f / 255.0f, 128.0f / 255.0f, 1.0f);
 	public static float currentLevelStrokeWidth = 2.5f;
 	public static float currentLevelOffsetX = 0;
@@ -97,7 +97,7 @@ public final class GameConfig {
 	public static float currentLevelShadowY = 0;
 	public static String completedLevelFontKey = "COMPLETED_LEVEL_FONT";
 	public static int completedLevelFontSize = 19;
-	public static Color completedLevelTextColor = Color.c;
+	public static Color completedLevelTextColor = Color.WHITE;
 	public static Color completedLevelStrokeColor = new Color(180.0f / 255.0f, 5.0f / 255.0f, 172.0f / 255.0f, 1.0f);
 	public static float completedLevelStrokeWidth = 2.5f;
 	public static int completedLevelIndex = 0;
@@ -129,13 +129,13 @@ public final class GameConfig {
 	public static String targetReachedFontKey = "TARGET_REACHED_FONT";
 	public static int targetReachedFontSize = 22;
 	public static Color targetReachedColor = new Color(1.0f, 244.0f / 255.0f, 89.0f / 255.0f, 1.0f);
-	public static Color targetReachedStrokeColor = Color.b;
+	public static Color targetReachedStrokeColor = Color.BLACK;
 	public static float targetReachedOffset = 0;
 	public static String noMovesFontKey = "NO_MOVES_FONT";
 	public static int noMovesOffsetX = 0;
 	public static int noMovesFontSize = 22;
-	public static Color noMovesTextColor = Color.c;
-	public static Color noMovesStrokeColor = Color.b;
+	public static Color noMovesTextColor = Color.WHITE;
+	public static Color noMovesStrokeColor = Color.BLACK;
 	public static float noMovesStrokeOffset = 0;
 	public static float noMovesTop = 10.0f;
 	public static float noMovesLeft = 10.0f;
@@ -159,19 +159,19 @@ public final class GameConfig {
 	public static int upperLayerTargetScoreOffset = 0;
 	public static int upperLayerTargetScoreSize = 24;
 	public static float upperLayerTargetScoreStroke = 0;
-	public static Color upperLayerTargetScoreColor = Color.c;
+	public static Color upperLayerTargetScoreColor = Color.WHITE;
 	public static Color upperLayerTargetScoreStrokeColor = new Color(70.0f / 255.0f, 65.0f / 255.0f, 124.0f / 255.0f, 1.0f);
 	public static String upperLayerCurrentScoreKey = "UPPER_LAYER_CURRENT_SCORE";
 	public static int upperLayerCurrentScoreOffset = 0;
 	public static int upperLayerCurrentScoreSize = 24;
 	public static float upperLayerCurrentScoreStroke = 0;
-	public static Color upperLayerCurrentScoreColor = Color.c;
+	public static Color upperLayerCurrentScoreColor = Color.WHITE;
 	public static Color upperLayerCurrentScoreStrokeColor = new Color(56.0f / 255.0f, 62.0f / 255.0f, 94.0f / 255.0f, 1.0f);
 	public static String upperLayerScoreWonKey = "UPPER_LAYER_CURRENT_SCORE_WON";
 	public static int upperLayerScoreWonOffset = 0;
 	public static int upperLayerScoreWonSize = 24;
 	public static float upperLayerScoreWonStroke = 0;
-	public static Color upperLayerScoreWonColor = Color.c;
+	public static Color upperLayerScoreWonColor = Color.WHITE;
 	public static Color upperLayerScoreWonStrokeColor = new Color(70.0f / 255.0f, 65.0f / 255.0f, 124.0f / 255.0f, 1.0f);
 	public static boolean dailyBonusEnabled = true;
 	public static int maxLives = 2;
@@ -186,20 +186,20 @@ public final class GameConfig {
 	public static float popupTop = popupY + 110;
 	public static float closeButtonSize = 35.0f;
 	public static float shopButtonSize = 70.0f;
-	public static Color shopButtonColor = Color.c;
+	public static Color shopButtonColor = Color.WHITE;
 	public static int shopItemCount = 60;
 	public static float shopBorderWidth = 2.0f;
-	public static Color shopBorderColor = Color.c;
+	public static Color shopBorderColor = Color.WHITE;
 	public static float shopItemWidth = 190.0f;
-	public static Color shopTextColor = Color.c;
+	public static Color shopTextColor = Color.WHITE;
 	public static int shopFontSize = 30;
 	public static float shopTextScale = 1.0f;
-	public static Color shopHighlightColor = Color.c;
+	public static Color shopHighlightColor = Color.WHITE;
 	public static float shopRowY = 230.0f;
-	public static Color shopAccentColor = Color.c;
+	public static Color shopAccentColor = Color.WHITE;
 	public static int coinFontSize = 34;
 	public static float coinScale = 1.0f;
-	public static Color coinColor = Color.c;
+	public static Color coinColor = Color.WHITE;
 	public static float coinOffsetX = 0;
 	public static float coinY = 310.0f;
 	public static boolean coinsEnabled = true;

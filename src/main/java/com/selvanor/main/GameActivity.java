@@ -93,9 +93,9 @@ public class GameActivity extends AndroidApplication {
 		AppEventsLogger.activateApp(getApplication());
 		
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		config.o = 16;
-		config.h = false;
-		config.j = false;
+		config.maxSimultaneousSounds = 16;
+		config.useAccelerometer = false;
+		config.useCompass = false;
 		
     	// Window features must be requested before content is added, so this stays ahead of
     	// setContentView.
@@ -110,9 +110,9 @@ public class GameActivity extends AndroidApplication {
 		// inside rootLayout.
 		gameView = initializeForView(new PopperGame(), config);
 		
-		TouchControl touchListener = new TouchControl(e());
+		TouchControl touchListener = new TouchControl(getInput());
     	// bind screen touch events to our TouchControl
-    	a_4.b.setOnTouchListener(touchListener);
+    	gameView.setOnTouchListener(touchListener);
 		
 		// Create one root layout
 		rootLayout = new RelativeLayout(this);
@@ -163,7 +163,7 @@ public class GameActivity extends AndroidApplication {
 		
 		AdsManager instance = adsBuilder.manager;
 		
-		a(instance);
+		addLifecycleListener(instance);
 		
 		Ads.instance = instance;
 		PlatformService.instance = new AndroidPlatformService(this);
@@ -175,7 +175,7 @@ public class GameActivity extends AndroidApplication {
 		// helper is kept in a field because onActivityResult forwards billing results to it.
 		helper = new AndroidPurchaseService(this);
 		
-		a(helper);
+		addLifecycleListener(helper);
 		PurchaseService.instance = helper;
 		
 		com.google.android.gms.analytics.Tracker tracker = createTracker();
@@ -194,7 +194,7 @@ public class GameActivity extends AndroidApplication {
 		ActivityService.setup(new AndroidActivityService(this));
 		
 		AndroidLifecycleService instance3 = new AndroidLifecycleService();
-		a(instance3);
+		addLifecycleListener(instance3);
 		LifecycleService.instance = instance3;
 
 		// getExtras is null when the intent carries no extras, so that case is checked separately.
