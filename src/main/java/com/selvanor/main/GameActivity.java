@@ -161,11 +161,11 @@ public class GameActivity extends AndroidApplication {
 		
 		adsBuilder.addProvider(enabledAds, adRequester);
 		
-		AdsManager instance = adsBuilder.manager;
+		AdsManager adsManager = adsBuilder.manager;
 		
-		addLifecycleListener(instance);
+		addLifecycleListener(adsManager);
 		
-		Ads.instance = instance;
+		Ads.instance = adsManager;
 		PlatformService.instance = new AndroidPlatformService(this);
 		DeviceService.instance = new AndroidDeviceService(this);
 		LocalService.instance = new DefaultLocalService();
@@ -185,17 +185,16 @@ public class GameActivity extends AndroidApplication {
 		builder.tracker = tracker;
 		builder.firebaseAnalytics = firebase;
 		
-		AndroidAnalytics instance2 = builder.build();
-		Analytics.instance = instance2;
+		Analytics.instance = builder.build();
 		
 		ShareListener shareListener = new ShareListener(this);
 		ShareManager.callback = shareListener;
 
 		ActivityService.setup(new AndroidActivityService(this));
 		
-		AndroidLifecycleService instance3 = new AndroidLifecycleService();
-		addLifecycleListener(instance3);
-		LifecycleService.instance = instance3;
+		AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
+		addLifecycleListener(lifecycleService);
+		LifecycleService.instance = lifecycleService;
 
 		// getExtras is null when the intent carries no extras, so that case is checked separately.
 		if (getIntent().getExtras() != null) {
