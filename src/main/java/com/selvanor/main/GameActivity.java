@@ -18,6 +18,8 @@ import com.badlogic.gdx.utils.Array;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galtara.popper.GameStorage;
 import com.galtara.popper.PopperGame;
@@ -56,8 +58,8 @@ public class GameActivity extends AndroidApplication {
 	 * Creates a new tracker on every call and sets its &aid field to the same id the tracker was
 	 * created with.
 	 */
-	private synchronized com.google.android.gms.analytics.Tracker createTracker() {
-		com.google.android.gms.analytics.Tracker defaultTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance(this)
+	private synchronized Tracker createTracker() {
+		Tracker defaultTracker = GoogleAnalytics.getInstance(this)
 				.newTracker("YOUR_GA_TRACKING_ID");
 		defaultTracker.set("&aid", "YOUR_GA_TRACKING_ID");
 		return defaultTracker;
@@ -178,7 +180,7 @@ public class GameActivity extends AndroidApplication {
 		addLifecycleListener(helper);
 		PurchaseService.instance = helper;
 		
-		com.google.android.gms.analytics.Tracker tracker = createTracker();
+		Tracker tracker = createTracker();
 		FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(this);
 		
 		AndroidAnalytics.Builder builder = new AndroidAnalytics.Builder();
